@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
         /*
         trecho para forçar a orientação para retrato no SDK>26
          */
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             // API 26 and below leave orientation to the system.
